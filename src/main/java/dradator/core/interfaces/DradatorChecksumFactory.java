@@ -1,0 +1,5 @@
+package dradator.core.interfaces;
+
+public interface DradatorChecksumFactory {
+    DradatorChecksum create(String value);
+}

@@ -1,0 +1,5 @@
+package dradator.core.interfaces;
+
+public interface DradatorScriptLoader {
+    Iterable<DradatorScript> load(DradatorCategory migrationScriptCategory, DradatorChecksumFactory checksumFactory);
+}
