@@ -1,6 +1,5 @@
 package dradator.core.interfaces;
 
-import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.EqualsAndHashCode;
 
@@ -10,7 +9,7 @@ public interface DradatorCategory {
     String name();
 
     // Categories are considered equal when their names match, regardless of path
-    @AllArgsConstructor(access = AccessLevel.PRIVATE, staticName = "create")
+    @AllArgsConstructor(staticName = "create")
     @EqualsAndHashCode(of = "name")
     public class DradatorCategoryAdapter implements DradatorCategory {
         @Override

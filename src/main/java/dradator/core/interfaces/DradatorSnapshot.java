@@ -1,0 +1,4 @@
+package dradator.core.interfaces;
+
+public interface DradatorSnapshot {
+}
