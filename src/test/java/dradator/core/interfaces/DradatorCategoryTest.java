@@ -11,10 +11,10 @@ public class DradatorCategoryTest {
     @Test
     public void equalWhenNamesMatch() {
         DradatorCategory schema = DradatorCategoryAdapter.create("schema", "db/schema");
-        DradatorCategory samePath = DradatorCategoryAdapter.create("schema", "db/other");
+        DradatorCategory otherPath = DradatorCategoryAdapter.create("schema", "db/other");
 
-        assertEquals(schema, samePath);
-        assertEquals(schema.hashCode(), samePath.hashCode());
+        assertEquals(schema, otherPath);
+        assertEquals(schema.hashCode(), otherPath.hashCode());
         assertNotEquals(schema, DradatorCategoryAdapter.create("data", "db/schema"));
     }
 }
